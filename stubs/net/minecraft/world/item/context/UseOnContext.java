@@ -1,0 +1,36 @@
+// Stand-in for the game's "item used on a block" context, part of the stand-in host in stubs/.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+    private final Player player;
+    private final InteractionHand hand;
+    private final BlockHitResult hit;
+
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+        this.player = player;
+        this.hand = hand;
+        this.hit = hit;
+    }
+
+    public Level m_43725_() {
+        return player.m_9236_();
+    }
+
+    public Player m_43723_() {
+        return player;
+    }
+
+    public InteractionHand m_43724_() {
+        return hand;
+    }
+
+    public BlockPos m_8083_() {
+        return hit.m_82425_();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's block kind of that name, part of the stand-in host in stubs/.
+package net.minecraft.world.level.block;
+
+public class TorchBlock extends Block {
+    public TorchBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -7,6 +7,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         switch (args.length == 1 ? args[0] : "") {
             case "forge" -> ForgeSession.run();
+            case "fabric", "quilt" -> IntermediarySession.run(args[0]);
             default -> {
                 System.err.println("usage: Example forge|fabric|quilt");
                 System.exit(2);

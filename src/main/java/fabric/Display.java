@@ -23,12 +23,16 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_811;
 import net.minecraft.class_827;
+import quilt.Network;
+import quilt.Objects;
+import quilt.Process;
 
 /**
  * Holder for the item-to-model tables below. Display itself has no instance state or methods;
  * everything sits in the nested static class and is built once, when that class is first
  * initialized.
  */
+
 public class Display{
     public static class Renders {
         public static class TileEntityRenders {

@@ -10,6 +10,9 @@ import net.minecraft.class_1933;
 import net.minecraft.class_2457;
 import net.minecraft.class_5616;
 import net.minecraft.class_7706;
+import quilt.Network;
+import quilt.Objects;
+import quilt.Process;
 
 /**
  * Fabric calls onInitialize on both client and dedicated server, but onInitializeClient only on
@@ -30,6 +33,7 @@ public class Main implements ModInitializer, ClientModInitializer {
 		// expected to be filled once these two calls return.
 		Objects.Blocks.registers();
 		Objects.Items.registers();
+		Process.registers();
 		// Only the server-side handlers are registered here. The client-side counterpart is
 		// registered in onInitializeClient.
 		Network.registerServer();

@@ -42,6 +42,10 @@ public class Display {
          * entry that names it.
          */
         public static int[][] ReserveRotatetionX = new int[12][4];
+        // The tables below are built only to compile: the renderer reads fabric.Display's tables.
+        public static int[][] OriginalRotatetionX = fabric.Display.inDmRenderer.OriginalRotatetionX, OriginalRotatetionY = fabric.Display.inDmRenderer.OriginalRotatetionY, ReserveRotatetionY = fabric.Display.inDmRenderer.ReserveRotatetionY;
+        inDmRenderer(class_2248[] models, int[][] rotationX, int[][] rotationY) {
+        }
         static {
             // temp is local, so once the block ends the only way to reach this HashMap is the
             // read-only view stored in modelScores. HashMap.put with a key already present

@@ -26,6 +26,7 @@ public class Main implements ModInitializer, ClientModInitializer {
         // later steps find the Objects fields already set.
         Objects.Blocks.registers();
         Objects.Items.registers();
+        Process.registers();
         // Runs on both sides. The client-only half is registered separately in onInitializeClient,
         // which a dedicated server never calls.
         Network.registerServer();
@@ -47,7 +48,7 @@ public class Main implements ModInitializer, ClientModInitializer {
         // Binds a renderer factory to the tile entity type; the constructor reference is invoked
         // by the game, not here. The type must already exist, which the common initializer that
         // ran first provides.
-        class_5616.method_32144(Objects.TileEntity.dmTile, Display.Renders.TileEntityRenders.dm::new);
+        class_5616.method_32144(Objects.TileEntity.dmTile, fabric.Display.Renders.TileEntityRenders.dm::new);
         // Every block here shares one render layer. A new block that is drawn with gaps or holes
         // must be added to this list, or to one of the two below, to get that layer instead of the
         // default.

@@ -1,0 +1,6 @@
+// Stand-in for the server's play network handler (intermediary names): only a type here.
+// Part of the stand-in host in stubs/.
+package net.minecraft;
+
+public class class_3244 {
+}

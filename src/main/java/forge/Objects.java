@@ -1990,8 +1990,8 @@ public class Objects {
     }
 
     /**
-     * BitChip extends Item, but its only member is the static modelScores table, which is built
-     * once when the class is initialized.
+     * BitChip extends Item. Its static modelScores table is built once when the class is
+     * initialized.
      */
     static class BitChip extends Item {
         private List<Integer> rotate = new ArrayList<Integer>();

@@ -82,15 +82,14 @@ public class Objects {
     }
 
     /**
-     * Protected and static: code in package quilt and subclasses of Objects can reach these fields
-     * without an Objects instance. The fields are created when Blocks is first initialised, which
+     * Public and static: code in packages quilt and fabric can reach these fields without an
+     * Objects instance. The fields are created when Blocks is first initialised, which
      * is on first access to one of them, not when Objects loads.
      */
     /**
      * Block holder. Its fields are all built during class initialisation, which comes before any
      * call to registers() can run. No constructor used here may rely on these entries already
-     * being in the registry. Being protected static, the holder is visible only to package quilt
-     * and to subclasses of Objects.
+     * being in the registry. Being public static, the holder is visible to package fabric too.
      */
     public static class Blocks {
         /**
@@ -1656,8 +1655,7 @@ public class Objects {
      * the time this item is built.
      */
 	/**
-	 * Items is protected, so registers() can only be reached from package quilt and from
-	 * subclasses of Objects, even though the method itself is public.
+	 * Items is public, so fabric.Main reaches registers() as quilt.Main does.
 	 */
 	public static class Items {
         /**

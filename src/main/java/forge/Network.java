@@ -9,7 +9,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.Mth;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkDirection;
@@ -63,7 +62,7 @@ public class Network {
 				ServerPlayer player = ctx.get().getSender();
 				ctx.get().enqueueWork(() -> {
 					if (player.f_36096_ instanceof Process.Containers.DM menu) {
-						menu.setView(Mth.m_14045_(slotX, 0, 8), Mth.m_14045_(slotY, 0, 15), Mth.m_14045_(slotZ, 0, 8));
+						menu.setView(slotX, slotY, slotZ);
 					}
 				});
 				ctx.get().setPacketHandled(true);

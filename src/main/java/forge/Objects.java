@@ -2258,6 +2258,8 @@ public class Objects {
 			// array.
 			for(int i = 0;i<chestContents.size();i++)
 			{
+				// Loading sets only the slots the tag lists, so the floor is emptied first.
+				chestContents.get(i).clear();
 				ContainerHelper.m_18980_(compounds[i], chestContents.get(i));
 			}
 		}

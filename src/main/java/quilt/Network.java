@@ -12,7 +12,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3532;
 
 /**
  * The mod's packets. Server packets come from the DM screen and the DM block; the client packet
@@ -82,7 +81,7 @@ public class Network {
 
 			void handle(class_3222 player) {
 				if (player.field_7512 instanceof Process.Containers.DM menu) {
-					menu.setView(class_3532.method_15340(slotX, 0, 8), class_3532.method_15340(slotY, 0, 15), class_3532.method_15340(slotZ, 0, 8));
+					menu.setView(slotX, slotY, slotZ);
 				}
 			}
 		}

@@ -2555,8 +2555,9 @@ public class Objects {
             // many entries as chestContents, so the loop index stays in range.
             Arrays.setAll(compounds, (id) -> compound.method_10562("iItems"+id));
             for (int i = 0; i < chestContents.size(); i++) {
-                // Each floor's compound is read into that floor's list in chestContents, replacing
-                // what the list held.
+                // Each floor's list in chestContents is emptied, then that floor's compound is read
+                // into it: loading sets only the slots the compound lists.
+                chestContents.get(i).clear();
                 class_1262.method_5429(compounds[i],chestContents.get(i));
             }
         }

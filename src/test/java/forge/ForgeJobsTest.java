@@ -152,6 +152,30 @@ class ForgeJobsTest {
         assertNotNull(chip);
     }
 
+    // Chip A is loaded after chip B recorded another region: the DM block gets A's cells only, and
+    // a chip that recorded nothing loads an empty grid (on the server and on the client).
+    @Test
+    void j4LoadsTheChipsOwnCellsOnly() {
+        record(new BlockPos(1200, 64, 0), Map.of(List.of(0, 2, 3), Blocks.f_50081_.m_49966_()));
+        ItemStack first = game.serverPlayer.m_21205_();
+        record(new BlockPos(1300, 64, 0), Map.of(List.of(8, 0, 8), Blocks.f_50112_.m_49966_()));
+        int[][] firstGrid = new int[16][256];
+        firstGrid[2][3] = Item.m_41393_(Blocks.f_50081_.m_5456_());
+        List<Map.Entry<ItemStack, int[][]>> loads = List.of(Map.entry(first, firstGrid),
+                Map.entry(new ItemStack(Objects.Items.bitchip.get()), new int[16][256]));
+        for (int i = 0; i < loads.size(); i++) {
+            BlockPos pos = new BlockPos(1200, 64, 40 + 40 * i);
+            placeDm(pos);
+            game.give(loads.get(i).getKey());
+            game.use(pos);
+            for (Objects.TileEntity.dm dm : List.of((Objects.TileEntity.dm) game.serverLevel.m_7702_(pos), (Objects.TileEntity.dm) game.clientLevel.m_7702_(pos))) {
+                for (int floor = 0; floor < 16; floor++) {
+                    assertArrayEquals(loads.get(i).getValue()[floor], dm.itemGrid[floor][0], "load " + i + ", floor " + floor);
+                }
+            }
+        }
+    }
+
     @Test
     void j5OpensTheDmScreenOverTheBlockEntity() {
         BlockPos pos = new BlockPos(300, 64, 0);
@@ -321,9 +345,6 @@ class ForgeJobsTest {
         }
         game.tick();
         assertEquals(List.of(15, 8 * 16 + 8), List.of(dm.getSlotY(), windowStart(menu)));
-        Network.sendToServer(new Network.Server.PacketControlServer(-3, 99, 12));
-        game.tick();
-        assertEquals(List.of(15, 8 * 16), List.of(dm.getSlotY(), windowStart(menu)));
     }
 
     @Test

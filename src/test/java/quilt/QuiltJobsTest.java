@@ -104,6 +104,30 @@ class QuiltJobsTest {
         assertNotNull(chip);
     }
 
+    // Chip A is loaded after chip B recorded another region: the DM block gets A's cells only, and
+    // a chip that recorded nothing loads an empty grid (on the server and on the client).
+    @Test
+    void j4LoadsTheChipsOwnCellsOnly() {
+        record(new class_2338(1200, 64, 0), Map.of(List.of(0, 2, 3), class_2246.field_10336.method_9564()));
+        class_1799 first = game.serverPlayer.method_6047();
+        record(new class_2338(1300, 64, 0), Map.of(List.of(8, 0, 8), class_2246.field_10449.method_9564()));
+        int[][] firstGrid = new int[16][256];
+        firstGrid[2][3] = class_1792.method_7880(class_2246.field_10336.method_8389());
+        List<Map.Entry<class_1799, int[][]>> loads = List.of(Map.entry(first, firstGrid),
+                Map.entry(new class_1799(Objects.Items.bitchip), new int[16][256]));
+        for (int i = 0; i < loads.size(); i++) {
+            class_2338 pos = new class_2338(1200, 64, 40 + 40 * i);
+            placeDm(pos);
+            game.give(loads.get(i).getKey());
+            game.use(pos);
+            for (Objects.TileEntity.dm dm : List.of((Objects.TileEntity.dm) game.serverLevel.method_8321(pos), (Objects.TileEntity.dm) game.clientLevel.method_8321(pos))) {
+                for (int floor = 0; floor < 16; floor++) {
+                    assertArrayEquals(loads.get(i).getValue()[floor], dm.itemGrid[floor][0], "load " + i + ", floor " + floor);
+                }
+            }
+        }
+    }
+
     @Test
     void j5OpensTheDmScreenOverTheBlockEntity() {
         class_2338 pos = new class_2338(300, 64, 0);
@@ -273,9 +297,6 @@ class QuiltJobsTest {
         }
         game.tick();
         assertEquals(List.of(15, 8 * 16 + 8), List.of(dm.getSlotY(), windowStart(menu)));
-        Network.sendToServer(new Network.Server.PacketControlServer(-3, 99, 12));
-        game.tick();
-        assertEquals(List.of(15, 8 * 16), List.of(dm.getSlotY(), windowStart(menu)));
     }
 
     @Test

@@ -447,11 +447,11 @@ public class Display{
                     boolean upDrag=mouseY-lastMouseY<0?(mouseY<j -64+15+pageList.get(slotZ-(slotZ>0?1:0))):false;
                     dragginhY(downDrag,upDrag);
                 }
-                // The horizontal track follows the same rules along mouseX from i-142. Each drag
+                // The horizontal track follows the same rules along mouseX from i-157. Each drag
                 // event steps at most one slot per axis.
-                if (mouseX > i - 142 && mouseX < i - 142+ 142 && mouseY > j + 79 && mouseY < j +79 + 12) {
-                    boolean rightDrag=mouseX-lastMouseX>0?(mouseX>i - 142+pageList.get(slotX+(slotX<8?1:0))):false;
-                    boolean leftDrag=mouseX-lastMouseX<0?(mouseX<i - 142+15+pageList.get(slotX-(slotX>0?1:0))):false;
+                if (mouseX > i - 157 && mouseX < i - 157+ 142 && mouseY > j + 79 && mouseY < j +79 + 12) {
+                    boolean rightDrag=mouseX-lastMouseX>0?(mouseX>i - 157+pageList.get(slotX+(slotX<8?1:0))):false;
+                    boolean leftDrag=mouseX-lastMouseX<0?(mouseX<i - 157+15+pageList.get(slotX-(slotX>0?1:0))):false;
                     dragginhX(rightDrag,leftDrag);
                 }
                 // Stored after the tests so the next event's direction is measured from this one.

@@ -1022,9 +1022,9 @@ public class Display{
 			        
 			        dragginhY(rightDragging, leftDragging);
 				}
-				if(mouseX > x-142 && mouseX < x-142+142 && mouseY > y+79 && mouseY < y+79+12) {
-			        boolean rightDragging = mouseX - lastMouseX > 0 && mouseX > x-142+pageList.get(slotX + (slotX < 8 ? 1 : 0));
-			        boolean leftDragging = mouseX - lastMouseX < 0 && mouseX < x-142+15+pageList.get(slotX - (slotX > 0 ? 1 : 0));
+				if(mouseX > x-157 && mouseX < x-157+142 && mouseY > y+79 && mouseY < y+79+12) {
+			        boolean rightDragging = mouseX - lastMouseX > 0 && mouseX > x-157+pageList.get(slotX + (slotX < 8 ? 1 : 0));
+			        boolean leftDragging = mouseX - lastMouseX < 0 && mouseX < x-157+15+pageList.get(slotX - (slotX > 0 ? 1 : 0));
 			        
 			        dragginhX(rightDragging, leftDragging);
 				}

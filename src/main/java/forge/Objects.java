@@ -2246,7 +2246,7 @@ public class Objects {
 			}
 			for(int i = 0;i<4096;i++)
 			{
-				addRotate(i, compound.m_128451_("myRotate"+i));
+				setRotate(i, compound.m_128451_("myRotate"+i));
 			}
 			// The keys "iItems0".."iItems15" hold one floor each, the same layout the dm block
 			// entity reads and writes.
@@ -2294,7 +2294,7 @@ public class Objects {
 	        InteractionHand hand = context.m_43724_();
 	        Level world = context.m_43725_();
 	        Player player = context.m_43723_();
-	        ItemStack stack = player.m_21120_(hand);
+	        ItemStack stack = player != null ? player.m_21120_(hand) : null;
 	        BlockPos pos = context.m_8083_();
 
 	        if (!world.f_46443_ && player != null)
@@ -2302,7 +2302,10 @@ public class Objects {
 	        	// Using the item on a dm block skips the scan and returns PASS.
 	        	if(!(world.m_7702_(pos) instanceof TileEntity.dm))
 	        	{
-	        	// Scan the 16x16x16 area from the clicked block, one floor of 256 slots per layer
+	        	// Scan the 16x16x16 area from the clicked block, one floor of 256 slots per layer.
+	        	// Every floor is emptied first, so a cell the scan skips holds nothing from an
+	        	// earlier scan or load.
+	        	chestContents.forEach(NonNullList::clear);
 	        	int id = 0;
         		// The slot is x*16+z, and it restarts at 0 on every floor, so it runs 0..255. For
         		// example, x=2, z=5 gives slot 37. The id advances for every column, even a
@@ -2313,8 +2316,7 @@ public class Objects {
 	        	{
 	        		for(int z = 0; z < 16; z++)
 	        		{
-	        			// dm blocks are never recorded, and their slot keeps whatever it held
-	        			// before.
+	        			// dm blocks are never recorded, and their slot stays empty.
 	        			if(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_() != Blocks.blockdm.get())
 	        			{
 	        			// A block present in the map is stored as the mapped item. Any other block

@@ -692,9 +692,9 @@ public class Display {
                     dragginhY(downDrag, upDrag);
                 }
                 // Horizontal tab track, 142 px wide and 12 px tall, just below the grid.
-                if (((mouseX > (i - 142)) && (mouseX < (i - 142 + 142))) && ((mouseY > (j + 79)) && (mouseY < (j + 79 + 12)))) {
-                    boolean rightDrag = ((mouseX - lastMouseX) > 0) && (mouseX > (i - 142 + pageList.get(slotX + ((slotX < 8) ? 1 : 0))));
-                    boolean leftDrag = ((mouseX - lastMouseX) < 0) && (mouseX < (i - 142 + 15 + pageList.get(slotX - ((slotX > 0) ? 1 : 0))));
+                if (((mouseX > (i - 157)) && (mouseX < (i - 157 + 142))) && ((mouseY > (j + 79)) && (mouseY < (j + 79 + 12)))) {
+                    boolean rightDrag = ((mouseX - lastMouseX) > 0) && (mouseX > (i - 157 + pageList.get(slotX + ((slotX < 8) ? 1 : 0))));
+                    boolean leftDrag = ((mouseX - lastMouseX) < 0) && (mouseX < (i - 157 + 15 + pageList.get(slotX - ((slotX > 0) ? 1 : 0))));
                     dragginhX(rightDrag, leftDrag);
                 }
                 // Updated after the checks, so each event compares with the one before it.

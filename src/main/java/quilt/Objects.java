@@ -2544,10 +2544,8 @@ public class Objects {
             }
 
             for(int i = 0; i < 4096; i++) {
-                // addRotate inserts, so each getNBT call adds 4096 more entries. The loaded values
-                // take indices 0 to 4095 and the entries already there move to 4096 and beyond, so
-                // getRotate(i) for i below 4096 reads the newest load.
-                addRotate(i, compound.method_10550("myRotate"+i));
+                // setRotate overwrites, so the list keeps its 4096 entries and holds this load.
+                setRotate(i, compound.method_10550("myRotate"+i));
             }
 
             class_2487[] compounds = new class_2487[16];
@@ -2602,18 +2600,20 @@ public class Objects {
                 if(!(world.method_8321(pos) instanceof TileEntity.dm)){
                     int id = 0;
                     int y = 0;
+                    // Every floor is emptied first, so a cell the scan skips holds nothing from an
+                    // earlier scan or load.
+                    chestContents.forEach(class_2371::clear);
                     for(y = 0; y < 16; y++){
                         for(int x = 0; x < 16; x++) {
                             for (int z = 0; z < 16; z++) {
                                 // Cells holding Blocks.blockdm are not written at all, so their
-                                // slot keeps whatever an earlier scan or getNBT left in
-                                // chestContents.
+                                // slot stays empty.
                                 if(!(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() == Blocks.blockdm)) {
                                     if(modelScores.containsKey(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204())) {
                                         class_1792 item = modelScores.get(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204());
                                         // class_2323 blocks are stored only when checkDouble is
                                         // true, so a two-high one fills a single slot. Its other
-                                        // cell is left as it was.
+                                        // cell stays empty.
                                         if (world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() instanceof class_2323) {
                                             if (checkDouble(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)))) {
                                                 setItem(stack, y, id, new class_1799(item, 1));

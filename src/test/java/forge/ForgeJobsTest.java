@@ -174,6 +174,7 @@ class ForgeJobsTest {
                 }
             }
         }
+        assertThrows(IndexOutOfBoundsException.class, () -> ((Objects.BitChip) first.m_41720_()).getRotate(4096), "a load overwrites the 4096 rotations");
     }
 
     @Test
@@ -208,7 +209,7 @@ class ForgeJobsTest {
             {"Page Up", 1, 0}, {"Page Down", 0, 0}, {"Down", 0, 16}, {"Right", 0, 17}, {"Up", 0, 1}, {"Left", 0, 0},
             {266, 1, 0}, {264, 1, 16}, {262, 1, 17}, {265, 1, 1}, {263, 1, 0}, {267, 0, 0},
             {-1.0, 0, 16}, {1.0, 0, 0},
-            {new double[] {x - 7, y - 60, x - 7, y - 40}, 0, 16}, {new double[] {x - 140, y + 85, x - 120, y + 85}, 0, 17},
+            {new double[] {x - 7, y - 60, x - 7, y - 40}, 0, 16}, {new double[] {x - 150, y + 85, x - 135, y + 85}, 0, 17},
         };
         for (Object[] step : steps) {
             int mark = game.connection.sentToServer.get();
@@ -298,14 +299,14 @@ class ForgeJobsTest {
     @Test
     void scanRules() {
         BlockState dmBlock = Objects.Blocks.blockdm.get().m_49966_();
-        record(new BlockPos(800, 64, 0), Map.of(List.of(0, 0, 1), Blocks.f_50112_.m_49966_()));
+        record(new BlockPos(800, 64, 0), Map.of(List.of(0, 0, 1), Blocks.f_50112_.m_49966_(), List.of(1, 1, 0), Blocks.f_50112_.m_49966_()));
         CompoundTag chip = record(new BlockPos(800, 64, 40), Map.of(
                 List.of(0, 0, 1), dmBlock,
                 List.of(1, 0, 0), Blocks.f_50154_.m_49966_(), List.of(1, 1, 0), upper(Blocks.f_50154_),
                 List.of(2, 0, 0), Blocks.f_50355_.m_49966_(), List.of(2, 1, 0), upper(Blocks.f_50355_),
                 List.of(3, 0, 0), Blocks.f_50081_.m_49966_(), List.of(4, 0, 0), Blocks.f_50164_.m_49966_(),
                 List.of(5, 0, 0), Blocks.f_50128_.m_49966_()));
-        assertEquals(Blocks.f_50112_.m_5456_(), cell(chip, 0, 1), "a DM block's cell keeps what it held");
+        assertEquals(Items.f_41852_, cell(chip, 0, 1), "a DM block's cell holds nothing from the earlier scan");
         assertEquals(Items.f_42342_, cell(chip, 0, 16));
         assertEquals(Items.f_41852_, cell(chip, 1, 16), "a door's upper half is not recorded");
         assertEquals(Blocks.f_50355_.m_5456_(), cell(chip, 0, 32));

@@ -126,6 +126,7 @@ class QuiltJobsTest {
                 }
             }
         }
+        assertThrows(IndexOutOfBoundsException.class, () -> ((Objects.BitChip) first.method_7909()).getRotate(4096), "a load overwrites the 4096 rotations");
     }
 
     @Test
@@ -160,7 +161,7 @@ class QuiltJobsTest {
             {"Page Up", 1, 0}, {"Page Down", 0, 0}, {"Down", 0, 16}, {"Right", 0, 17}, {"Up", 0, 1}, {"Left", 0, 0},
             {266, 1, 0}, {264, 1, 16}, {262, 1, 17}, {265, 1, 1}, {263, 1, 0}, {267, 0, 0},
             {-1.0, 0, 16}, {1.0, 0, 0},
-            {new double[] {x - 7, y - 60, x - 7, y - 40}, 0, 16}, {new double[] {x - 140, y + 85, x - 120, y + 85}, 0, 17},
+            {new double[] {x - 7, y - 60, x - 7, y - 40}, 0, 16}, {new double[] {x - 150, y + 85, x - 135, y + 85}, 0, 17},
         };
         for (Object[] step : steps) {
             int mark = game.connection.sentToServer.get();
@@ -250,14 +251,14 @@ class QuiltJobsTest {
     @Test
     void scanRules() {
         class_2680 dmBlock = Objects.Blocks.blockdm.method_9564();
-        record(new class_2338(800, 64, 0), Map.of(List.of(0, 0, 1), class_2246.field_10449.method_9564()));
+        record(new class_2338(800, 64, 0), Map.of(List.of(0, 0, 1), class_2246.field_10449.method_9564(), List.of(1, 1, 0), class_2246.field_10449.method_9564()));
         class_2487 chip = record(new class_2338(800, 64, 40), Map.of(
                 List.of(0, 0, 1), dmBlock,
                 List.of(1, 0, 0), class_2246.field_10149.method_9564(), List.of(1, 1, 0), upper(class_2246.field_10149),
                 List.of(2, 0, 0), class_2246.field_10583.method_9564(), List.of(2, 1, 0), upper(class_2246.field_10583),
                 List.of(3, 0, 0), class_2246.field_10336.method_9564(), List.of(4, 0, 0), class_2246.field_10363.method_9564(),
                 List.of(5, 0, 0), class_2246.field_10029.method_9564()));
-        assertEquals(class_2246.field_10449.method_8389(), cell(chip, 0, 1), "a DM block's cell keeps what it held");
+        assertEquals(class_1802.field_8162, cell(chip, 0, 1), "a DM block's cell holds nothing from the earlier scan");
         assertEquals(class_1802.field_8691, cell(chip, 0, 16));
         assertEquals(class_1802.field_8162, cell(chip, 1, 16), "a door's upper half is not recorded");
         assertEquals(class_2246.field_10583.method_8389(), cell(chip, 0, 32));

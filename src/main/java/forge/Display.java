@@ -58,9 +58,9 @@ public class Display{
 
                                 // Items that are map keys use their own rotation tables. All other
                                 // items use the shared Original tables in the else branch.
-                                if(inDmRenderer.modelScores.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))){
-                                    int[] rotX = inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
-                                    int[] rotY = inDmRenderer.modelScores.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
+                                if(inDmRenderer.modelTable.containsKey(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id)))){
+                                    int[] rotX = inDmRenderer.modelTable.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id));
+                                    int[] rotY = inDmRenderer.modelTable.get(net.minecraft.world.item.Item.m_41445_(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id));
                                     int angleX = rotX[0];
                                     int axX = rotX[1];
                                     int ayX = rotX[2];
@@ -134,7 +134,7 @@ public class Display{
                                 // still run, so later cells keep their positions.
                                 if(Item.m_41445_(te.getSingleArrayItem(i, id)) != Items.f_41852_){
 
-                                    if(inDmRenderer.modelScores.containsKey(Item.m_41445_(te.getSingleArrayItem(i, id)))) {
+                                    if(inDmRenderer.modelTable.containsKey(Item.m_41445_(te.getSingleArrayItem(i, id)))) {
                                         if(Item.m_41445_(te.getSingleArrayItem(i, id)) == Items.f_42618_){
                                             renderFlowerPot(te, i, id, combinedLight, combinedOverlay, matrix, buffer);
                                         }else if(Item.m_41445_(te.getSingleArrayItem(i, id)) == Blocks.f_50112_.m_5456_() || Item.m_41445_(te.getSingleArrayItem(i, id)) == Blocks.f_50113_.m_5456_() || Item.m_41445_(te.getSingleArrayItem(i, id)) == Blocks.f_50114_.m_5456_() || Item.m_41445_(te.getSingleArrayItem(i, id)) == Blocks.f_50115_.m_5456_()
@@ -150,7 +150,7 @@ public class Display{
                                             // The model is chosen by rotation index, so
                                             // getModels() must have an entry for every index that
                                             // te.getRotate can return.
-                                            Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelScores.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
+                                            Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelTable.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
                                         }
                                     }else{
                                         //特殊方块格式渲染
@@ -188,8 +188,8 @@ public class Display{
                 /**
                  * Draws the item at (i, id) as a combined model when the cell directly above (i+1,
                  * same id) holds a key of reserveFlowerPots; otherwise it draws its own
-                 * modelScores model. The rotation index always comes from this lower cell. The
-                 * caller has already checked that this item is in modelScores, so the fallback
+                 * modelTable model. The rotation index always comes from this lower cell. The
+                 * caller has already checked that this item is in modelTable, so the fallback
                  * lookups find an entry.
                  */
                 void renderFlowerPot(Objects.TileEntity.dm te,int i, int id,int combinedLight, int combinedOverlay, PoseStack matrix, MultiBufferSource buffer){
@@ -197,10 +197,10 @@ public class Display{
                         if(inDmRenderer.reserveFlowerPots.containsKey(Item.m_41445_(te.getSingleArrayItem(i + 1, id)))){
                             Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.reserveFlowerPots.get(Item.m_41445_(te.getSingleArrayItem(i + 1, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
                         }else{
-                            Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelScores.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
+                            Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelTable.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
                         }
                     else{
-                        Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelScores.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
+                        Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelTable.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
                     }
                 }
 
@@ -212,10 +212,10 @@ public class Display{
                 void cutFlower(Objects.TileEntity.dm te, int i, int id, int combinedLight, int combinedOverlay, PoseStack matrix, MultiBufferSource buffer){
                     if(i-1>=0){
                         if(Item.m_41445_(te.getSingleArrayItem(i-1, id)) != Items.f_42618_){
-                            Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelScores.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
+                            Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelTable.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
                         }
                     } else {
-                        Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelScores.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
+                        Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(inDmRenderer.modelTable.get(Item.m_41445_(te.getSingleArrayItem(i, id))).getModels()[te.getRotate(i, id)]), ItemDisplayContext.NONE, combinedLight, combinedOverlay, matrix, buffer, te.m_58904_(), 0);
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class Display{
      * two counts equal when adding or editing entries.
      */
     public static class inDmRenderer {
-        Block[] modelLike;
+        Block[] models;
         int[][] rotatetionX;
         int[][] rotatetionY;
 
@@ -243,22 +243,22 @@ public class Display{
          * UnsupportedOperationException. get returns null for any item without an entry, so
          * callers must handle null for unlisted items.
          */
-        public static final Map<Item, inDmRenderer> modelScores;
+        public static final Map<Item, inDmRenderer> modelTable;
 
         /**
-         * Second table, kept apart from modelScores and exposed read-only in the same way. The two
+         * Second table, kept apart from modelTable and exposed read-only in the same way. The two
          * maps are looked up independently, so an entry in one has no effect on the other. get
          * returns null for any key that is not listed.
          */
         public static final Map<Item, inDmRenderer> reserveFlowerPots;
 
-        public inDmRenderer(Block[] modelLike, int[][] rotatetionX, int[][] rotatetionY){
-            this.modelLike = modelLike;
+        public inDmRenderer(Block[] models, int[][] rotatetionX, int[][] rotatetionY){
+            this.models = models;
             this.rotatetionX = rotatetionX;
             this.rotatetionY = rotatetionY;
         }
         public Block[] getModels(){
-            return this.modelLike;
+            return this.models;
         } //返回数组
         public int[] getRotationX(int i){
             return this.rotatetionX[i];
@@ -297,7 +297,7 @@ public class Display{
 
         static {
 
-            // Mutable builder for modelScores. It never escapes this block except through the
+            // Mutable builder for modelTable. It never escapes this block except through the
             // unmodifiable view taken at the end. HashMap.put replaces any earlier value for an
             // equal key, so when two puts share a key, the later one wins. Insertion order has no
             // effect on lookups.
@@ -748,10 +748,10 @@ public class Display{
             // 1, so slot 11 gives 11 % 4 = 3, which is step 4.
             temp.put(Blocks.f_271445_.m_5456_(), new inDmRenderer(new Block[]{Objects.Blocks.reservePinkPetals1.get(), Objects.Blocks.reservePinkPetals2.get(), Objects.Blocks.reservePinkPetals3.get(), Objects.Blocks.reservePinkPetals4.get(), Objects.Blocks.reservePinkPetals1.get(), Objects.Blocks.reservePinkPetals2.get(), Objects.Blocks.reservePinkPetals3.get(), Objects.Blocks.reservePinkPetals4.get(), Objects.Blocks.reservePinkPetals1.get(), Objects.Blocks.reservePinkPetals2.get(), Objects.Blocks.reservePinkPetals3.get(),Objects.Blocks.reservePinkPetals4.get()}, ReserveRotatetionX, ReserveRotatetionX));
 
-            // Publishes the read-only view. modelScores is static final, so Java requires exactly
+            // Publishes the read-only view. modelTable is static final, so Java requires exactly
             // one assignment to it in this block. Nothing else keeps a reference to temp after the
             // block ends, so the view cannot change.
-            modelScores = Collections.unmodifiableMap(temp);
+            modelTable = Collections.unmodifiableMap(temp);
 
             // Separate builder for the pot table, filled and published the same way as temp.
             Map<Item, inDmRenderer> flowerPots = new HashMap<>();
@@ -839,7 +839,7 @@ public class Display{
 		 */
 		public static class dm extends AbstractContainerScreen<Process.Containers.DM> {
 			
-			private static final ResourceLocation FURNACE_GUI_TEXTURES = ResourceLocation.fromNamespaceAndPath("designermodeling", "textures/gui/dm.png");
+			private static final ResourceLocation DM_GUI_TEXTURE = ResourceLocation.fromNamespaceAndPath("designermodeling", "textures/gui/dm.png");
 				Process.Containers.DM con;
 				int slotX;
 				int slotY;
@@ -890,7 +890,7 @@ public class Display{
 
 				// Draws 342x183 from a 342x256 texture, starting 86 px left of the usual left
 				// edge.
-				blit(guiGraphics, FURNACE_GUI_TEXTURES, i-86, j, 0, 0, 342, 183, 342, 256);
+				blit(guiGraphics, DM_GUI_TEXTURE, i-86, j, 0, 0, 342, 183, 342, 256);
 
 				int distance = 0;
 				for(int x = 0; x < 8; x++) {
@@ -945,7 +945,7 @@ public class Display{
 				     int where = slotX;
 				     where+=slotZ*16;
 
-				     for (int how = 1; how < 9; how++) {
+				     for (int row = 1; row < 9; row++) {
 
 				    	 xx = 0;	
 				    	 
@@ -1017,16 +1017,16 @@ public class Display{
 			        // steps once it passes the bottom of the previous tab. For example, slotZ=2
 			        // steps down below y-64+45 and up above y-64+30. At the ends the index stays
 			        // on the current tab.
-			        boolean rightDragging = mouseY - lastMouseY > 0 && mouseY > y-64+pageList.get(slotZ + (slotZ < 8 ? 1 : 0));
-			        boolean leftDragging = mouseY - lastMouseY < 0 && mouseY < y-64+15+pageList.get(slotZ - (slotZ > 0 ? 1 : 0));
+			        boolean downDragging = mouseY - lastMouseY > 0 && mouseY > y-64+pageList.get(slotZ + (slotZ < 8 ? 1 : 0));
+			        boolean upDragging = mouseY - lastMouseY < 0 && mouseY < y-64+15+pageList.get(slotZ - (slotZ > 0 ? 1 : 0));
 			        
-			        dragginhY(rightDragging, leftDragging);
+			        draggingY(downDragging, upDragging);
 				}
 				if(mouseX > x-157 && mouseX < x-157+142 && mouseY > y+79 && mouseY < y+79+12) {
 			        boolean rightDragging = mouseX - lastMouseX > 0 && mouseX > x-157+pageList.get(slotX + (slotX < 8 ? 1 : 0));
 			        boolean leftDragging = mouseX - lastMouseX < 0 && mouseX < x-157+15+pageList.get(slotX - (slotX > 0 ? 1 : 0));
 			        
-			        dragginhX(rightDragging, leftDragging);
+			        draggingX(rightDragging, leftDragging);
 				}
 			    // Always updated, even outside both strips, so the next drag's direction comes
 			    // from this event.
@@ -1036,7 +1036,7 @@ public class Display{
 			    return super.m_7979_(mouseX, mouseY, clickedMouseButton, dragX, dragY);
 			}
 			
-			private void dragginhX(boolean rightDragging, boolean leftDragging) {
+			private void draggingX(boolean rightDragging, boolean leftDragging) {
 
 		        if(rightDragging) {
 		        	
@@ -1058,9 +1058,9 @@ public class Display{
 		        }
 			}
 
-			private void dragginhY(boolean rightDragging, boolean leftDragging) {
+			private void draggingY(boolean downDragging, boolean upDragging) {
 
-		        if(rightDragging) {
+		        if(downDragging) {
 		        	
 		        	// Steps at most one tab per drag event. A packet goes out only when slotZ
 		        	// actually changes.
@@ -1070,7 +1070,7 @@ public class Display{
 			        	Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));
 		        	}
 		        }
-		        if(leftDragging) {
+		        if(upDragging) {
 		        	
 		        	if(slotZ>0) {
 		        		

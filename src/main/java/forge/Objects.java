@@ -1990,7 +1990,7 @@ public class Objects {
     }
 
     /**
-     * BitChip extends Item. Its static modelScores table is built once when the class is
+     * BitChip extends Item. Its static modelTable is built once when the class is
      * initialized.
      */
     static class BitChip extends Item {
@@ -2001,7 +2001,7 @@ public class Objects {
 		 * This map is static and shared by all instances. When it is empty, every block is
 		 * recorded as its own item.
 		 */
-        public static final Map<Block, Item> modelScores;
+        public static final Map<Block, Item> modelTable;
         {
             // Runs once per BitChip instance: 16 lists of 256 slots, 4096 in all. Arrays.asList
             // gives a fixed-size list, so lists can be replaced but not added or removed.
@@ -2198,8 +2198,8 @@ public class Objects {
             // The wrapper rejects put and remove with UnsupportedOperationException, and temp is
             // not kept anywhere else, so the table no longer changes after this line. A lookup for
             // a block with no entry returns null. Class initialization completes this assignment
-            // before any thread can read modelScores.
-            modelScores = Collections.unmodifiableMap(temp);
+            // before any thread can read modelTable.
+            modelTable = Collections.unmodifiableMap(temp);
         }
 		/**
 		 * The 4096 entries are one per cell of a 16x16x16 region (16 floors × 256).
@@ -2321,9 +2321,9 @@ public class Objects {
 	        			{
 	        			// A block present in the map is stored as the mapped item. Any other block
 	        			// is stored as its own item.
-	        			if(modelScores.containsKey(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_()))
+	        			if(modelTable.containsKey(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_()))
 	        			{
-	        				Item item = modelScores.get(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_());
+	        				Item item = modelTable.get(world.m_8055_(pos.m_122020_(z).m_122025_(x).m_6630_(y)).m_60734_());
 	        				
 	        				// Only the lower half of a door is recorded, so a two-high door yields
 	        				// one item, not two.
@@ -2482,8 +2482,8 @@ public class Objects {
 		               }
 		            }
 
-		            public void m_8050_(int p_58518_, int value) {
-		               switch(p_58518_) {
+		            public void m_8050_(int i, int value) {
+		               switch(i) {
 		                  case 0:
 		                     dm.this.m_58899_().m_123341_();
 		                     break;
@@ -2497,7 +2497,7 @@ public class Objects {
 		                     dm.this.setSlotY(value);
 		                     break;
 		                  default:
-		                     setRotate(y, p_58518_ - 4, value);
+		                     setRotate(y, i - 4, value);
 		                     break;
 		               }
 
@@ -2523,10 +2523,10 @@ public class Objects {
 		      /**
 		       * These keys must match the ones written in save and in the update tag.
 		       */
-		      public void m_142466_(CompoundTag p_155385_) {
-		    	  super.m_142466_(p_155385_);
+		      public void m_142466_(CompoundTag tag) {
+		    	  super.m_142466_(tag);
 		    	  CompoundTag[] compounds = new CompoundTag[16];
-		    	  Arrays.setAll(compounds, index -> p_155385_.m_128469_("iItems" + index));
+		    	  Arrays.setAll(compounds, index -> tag.m_128469_("iItems" + index));
 		    	  
 		    	  for(int i = 0;i<chestContents.size();i++)
 		    	  {
@@ -2535,13 +2535,13 @@ public class Objects {
 		    	  
 		    	  for(int i = 0; i < itemGrid.length; i++)
 		    	  {
-		    		  this.itemGrid[i][0] = p_155385_.m_128465_("itemsRows" + i);
-		    		  this.itemGrid[i][1] = p_155385_.m_128465_("rotateRows" + i);
+		    		  this.itemGrid[i][0] = tag.m_128465_("itemsRows" + i);
+		    		  this.itemGrid[i][1] = tag.m_128465_("rotateRows" + i);
 		    	  }
 		      }
 
-		      public void m_183515_(CompoundTag p_187481_) {
-		    	  super.m_183515_(p_187481_);
+		      public void m_183515_(CompoundTag tag) {
+		    	  super.m_183515_(tag);
 		          CompoundTag[] compounds = new CompoundTag[16];
 		          Arrays.setAll(compounds, index -> new CompoundTag());
 		          
@@ -2552,13 +2552,13 @@ public class Objects {
 
 		          for(int i = 0;i<compounds.length;i++)
 		          {
-		        	  p_187481_.m_128365_("iItems" + i, compounds[i]);
+		        	  tag.m_128365_("iItems" + i, compounds[i]);
 		          }
 		          
 		          for(int i = 0; i < itemGrid.length; i++)
 		          {
-			          p_187481_.m_128385_("itemsRows" + i, this.itemGrid[i][0]);
-			          p_187481_.m_128385_("rotateRows" + i, this.itemGrid[i][1]);
+			          tag.m_128385_("itemsRows" + i, this.itemGrid[i][0]);
+			          tag.m_128385_("rotateRows" + i, this.itemGrid[i][1]);
 		          }
 		      }
 
@@ -2567,7 +2567,7 @@ public class Objects {
 		       * same floor and grid layout.
 		       */
 		      public CompoundTag m_5995_() {
-		    	 CompoundTag p_187481_ = new CompoundTag();
+		    	 CompoundTag tag = new CompoundTag();
 		         CompoundTag[] compounds = new CompoundTag[16];
 		         Arrays.setAll(compounds, index -> new CompoundTag());
 		         
@@ -2578,15 +2578,15 @@ public class Objects {
 
 		         for(int i = 0;i<compounds.length;i++)
 		         {
-		        	 p_187481_.m_128365_("iItems" + i, compounds[i]);
+		        	 tag.m_128365_("iItems" + i, compounds[i]);
 		         }
 		         
 		         for(int i = 0; i < itemGrid.length; i++)
 		         {
-			          p_187481_.m_128385_("itemsRows" + i, this.itemGrid[i][0]);
-			          p_187481_.m_128385_("rotateRows" + i, this.itemGrid[i][1]);
+			          tag.m_128385_("itemsRows" + i, this.itemGrid[i][0]);
+			          tag.m_128385_("rotateRows" + i, this.itemGrid[i][1]);
 		         }
-		    	  return p_187481_;
+		    	  return tag;
 		      }
 
 		      public ClientboundBlockEntityDataPacket getUpdatePacket() { return ClientboundBlockEntityDataPacket.m_195640_(this); }
@@ -2613,7 +2613,7 @@ public class Objects {
 
 		          return true;
 		       }
-		      public AbstractContainerMenu m_6555_(int p_58584_, Inventory p_58585_) { return new Process.Containers.DM(p_58584_, p_58585_, this); }
+		      public AbstractContainerMenu m_6555_(int id, Inventory inventory) { return new Process.Containers.DM(id, inventory, this); }
 		      public void setSingleArray(int floor, int id, int idItem)   { itemGrid[floor][0][id] = idItem; }
 		      /**
 		       * This stores the caller's array itself, so later changes to it show up in the grid.

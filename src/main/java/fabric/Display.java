@@ -47,7 +47,7 @@ public class Display{
                 }
 
                 @Override
-                public void method_3569(Objects.TileEntity.dm tile, float f, class_4587 matrix, class_4597 ve, int i1, int i2) {
+                public void method_3569(Objects.TileEntity.dm tile, float partialTicks, class_4587 matrix, class_4597 buffer, int combinedLight, int combinedOverlay) {
                     // These offsets grow by 0.0625 (1/16 block) per cell. The inner loop moves z,
                     // the middle loop moves x and the outer loop moves y.
                     double countx = 0;
@@ -76,12 +76,12 @@ public class Display{
                                 matrix.method_22904((0.9675) - countx, 0.03 + county, 0.03 + countz);
                                 matrix.method_22907(class_7833.field_40716.rotationDegrees(90));//在原点旋转，与平移无关 正上
 
-                                // An item with an entry in modelScores uses its own rotation rows.
+                                // An item with an entry in modelTable uses its own rotation rows.
                                 // Any other item falls back to the shared Original tables. Both
                                 // paths index by the cell's rotate value.
-                                if (inDmRenderer.modelScores.containsKey(class_1792.method_7875(tile.getSingleArrayItem(i, id)))) {
-                                    rotX = inDmRenderer.modelScores.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getRotationX(tile.getRotate(i, id));
-                                    rotY = inDmRenderer.modelScores.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getRotationY(tile.getRotate(i, id));
+                                if (inDmRenderer.modelTable.containsKey(class_1792.method_7875(tile.getSingleArrayItem(i, id)))) {
+                                    rotX = inDmRenderer.modelTable.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getRotationX(tile.getRotate(i, id));
+                                    rotY = inDmRenderer.modelTable.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getRotationY(tile.getRotate(i, id));
                                     angleX = rotX[0];
                                     axX = rotX[1];
                                     ayX = rotX[2];
@@ -148,16 +148,16 @@ public class Display{
 
                                 // Shrinks each model to about one cell. The cell pitch is 0.0625
                                 // and the scale is 0.065.
-                                matrix.method_22905((float) 0.065, (float) 0.065, (float) 0.065);
+                                matrix.method_22905(0.065f, 0.065f, 0.065f);
 
                                 // Air cells still pass through the matrix save and restore, so the
                                 // entries stay balanced.
                                 if (class_1792.method_7875(tile.getSingleArrayItem(i, id)) != class_1802.field_8162) {//不为空气时写入
-                                    if (inDmRenderer.modelScores.containsKey(class_1792.method_7875(tile.getSingleArrayItem(i, id)))) {//在模型表中时
+                                    if (inDmRenderer.modelTable.containsKey(class_1792.method_7875(tile.getSingleArrayItem(i, id)))) {//在模型表中时
                                         // A flower pot may take its model from the plant in the
                                         // cell above. See renderFlowerPot.
                                         if (class_1792.method_7875(tile.getSingleArrayItem(i, id)) == class_1802.field_8074) {
-                                            renderFlowerPot(tile, i, id, i1, i2, matrix, ve);
+                                            renderFlowerPot(tile, i, id, combinedLight, combinedOverlay, matrix, buffer);
 
                                         } else if (class_1792.method_7875(tile.getSingleArrayItem(i, id)) != class_2246.field_10449.method_8389()
                                                 && class_1792.method_7875(tile.getSingleArrayItem(i, id)) != class_2246.field_10086.method_8389()
@@ -194,28 +194,28 @@ public class Display{
                                             // The model shown is the block at position [rotate] in
                                             // the entry's model array, so that array needs at
                                             // least rotate+1 elements.
-                                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelTable.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                                         } else {
                                             // Blocks in the list above are drawn through
                                             // cutFlower. They are skipped when they stand on a
                                             // pot, because the pot below already draws them as
                                             // part of its own model.
-                                            cutFlower(tile, i, id, i1, i2, matrix, ve);
+                                            cutFlower(tile, i, id, combinedLight, combinedOverlay, matrix, buffer);
                                         }
 
                                     } else if (class_1792.method_7875(tile.getSingleArrayItem(i, id)) == class_2246.field_10029.method_8389()) {//模型表中无此项目且方块为仙人掌时写入
-                                        // A cactus with no modelScores entry gets the same
+                                        // A cactus with no modelTable entry gets the same
                                         // on-a-pot check as the listed plants. When it does
                                         // render, it uses its own item with a count of 1.
                                         if (i - 1 >= 0) {//防溢出
                                             if (class_1792.method_7875(tile.getSingleArrayItem(i - 1, id)) != class_1802.field_8074) {//不为花盆时写入
-                                                class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(tile.getSingleArrayItem(i, id)), 1), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                                                class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(tile.getSingleArrayItem(i, id)), 1), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                                             }
                                         } else {//防溢出
-                                            class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(tile.getSingleArrayItem(i, id)), 1), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                                            class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(tile.getSingleArrayItem(i, id)), 1), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                                         }
                                     } else {//模型表中无此项目时写入
-                                        class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(tile.getSingleArrayItem(i, id)), 1), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                                        class_310.method_1551().method_1480().method_23178(new class_1799(class_1792.method_7875(tile.getSingleArrayItem(i, id)), 1), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                                     }
                                 }
                                 // This must stay paired with the save at the top of the cell. Any
@@ -239,35 +239,35 @@ public class Display{
                 /**
                  * If the cell above (i+1) holds an item with a reserveFlowerPots entry, the pot is
                  * drawn as that combined model, chosen by the pot's own rotate value. Otherwise,
-                 * or in the top layer (i = 15), the pot's plain modelScores model is drawn. This
-                 * method assumes the pot item has a modelScores entry.
+                 * or in the top layer (i = 15), the pot's plain modelTable model is drawn. This
+                 * method assumes the pot item has a modelTable entry.
                  */
-                void renderFlowerPot(Objects.TileEntity.dm tile, int i, int id, int i1,
-                                     int i2, class_4587 matrix, class_4597 ve) {//渲染花盆
+                void renderFlowerPot(Objects.TileEntity.dm tile, int i, int id, int combinedLight,
+                                     int combinedOverlay, class_4587 matrix, class_4597 buffer) {//渲染花盆
                     // Layer 15 has no cell above it.
                     if (i + 1 < 16) {
                         if (inDmRenderer.reserveFlowerPots.containsKey(class_1792.method_7875(tile.getSingleArrayItem(i + 1, id)))) {//在花盆表中查到i+1项时写入
 
-                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.reserveFlowerPots.get(class_1792.method_7875(tile.getSingleArrayItem(i + 1, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.reserveFlowerPots.get(class_1792.method_7875(tile.getSingleArrayItem(i + 1, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                         } else {//无法查到i+1项渲染原模型
-                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelTable.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                         }
                     } else {//无法查到i+1项渲染原模型
-                        class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                        class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelTable.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                     }
                 }
                 /**
                  * Draws a listed plant only when the cell below (i-1) is not a flower pot. In the
                  * bottom layer (i = 0) there is nothing below, so the plant is always drawn.
                  */
-                void cutFlower(Objects.TileEntity.dm tile, int i, int id, int i1, int i2, class_4587 matrix, class_4597 ve) {//渲染不在花盆上的花
+                void cutFlower(Objects.TileEntity.dm tile, int i, int id, int combinedLight, int combinedOverlay, class_4587 matrix, class_4597 buffer) {//渲染不在花盆上的花
                     if (i - 1 >= 0) {//防溢出
                         if (class_1792.method_7875(tile.getSingleArrayItem(i - 1, id)) != class_1802.field_8074) {//不为花盆时写入
 
-                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                            class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelTable.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                         }
                     } else {
-                        class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelScores.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, i1, i2, matrix, ve, tile.method_10997(), 0);
+                        class_310.method_1551().method_1480().method_23178(new class_1799(inDmRenderer.modelTable.get(class_1792.method_7875(tile.getSingleArrayItem(i, id))).getModels()[tile.getRotate(i, id)]), class_811.field_4315, combinedLight, combinedOverlay, matrix, buffer, tile.method_10997(), 0);
                     }
                 }
             }
@@ -283,9 +283,9 @@ public class Display{
          */
         public static class dm extends class_465<Process.Containers.DM> {
             Process.Containers.DM con;
-            private static final  class_2960 FURNACE_GUI_TEXTURES = new class_2960("designermodeling", "textures/gui/dm.png");
+            private static final  class_2960 DM_GUI_TEXTURE = new class_2960("designermodeling", "textures/gui/dm.png");
             //------------
-            int slotX; //useing for right left
+            int slotX; //using for right left
             int slotY; //using for page up page down
             int slotZ; //using for down up
             List<Integer> pageList =new ArrayList<Integer>();
@@ -333,7 +333,7 @@ public class Display{
                 int j = (this.field_22790 - this.field_2779) / 2;
                 // The backdrop starts 86 px left of the container box. method_2381 widens the
                 // outside-click test by 72 px on each side to cover it.
-                this.blit(context,FURNACE_GUI_TEXTURES,i-86, j, 0, 0, 342, 183,342,256);
+                this.blit(context,DM_GUI_TEXTURE,i-86, j, 0, 0, 342, 183,342,256);
 
                 // right index generator
                 int k=0;
@@ -445,14 +445,14 @@ public class Display{
                 if (mouseX > i - 13 && mouseX < i - 13 + 12 && mouseY > j -64 && mouseY < j -64 + 142) {
                     boolean downDrag=mouseY-lastMouseY>0?(mouseY>j -64+pageList.get(slotZ+(slotZ<8?1:0))):false;
                     boolean upDrag=mouseY-lastMouseY<0?(mouseY<j -64+15+pageList.get(slotZ-(slotZ>0?1:0))):false;
-                    dragginhY(downDrag,upDrag);
+                    draggingY(downDrag,upDrag);
                 }
                 // The horizontal track follows the same rules along mouseX from i-157. Each drag
                 // event steps at most one slot per axis.
                 if (mouseX > i - 157 && mouseX < i - 157+ 142 && mouseY > j + 79 && mouseY < j +79 + 12) {
                     boolean rightDrag=mouseX-lastMouseX>0?(mouseX>i - 157+pageList.get(slotX+(slotX<8?1:0))):false;
                     boolean leftDrag=mouseX-lastMouseX<0?(mouseX<i - 157+15+pageList.get(slotX-(slotX>0?1:0))):false;
-                    dragginhX(rightDrag,leftDrag);
+                    draggingX(rightDrag,leftDrag);
                 }
                 // Stored after the tests so the next event's direction is measured from this one.
                 lastMouseX = mouseX;
@@ -460,7 +460,7 @@ public class Display{
                 return super.method_25403(mouseX, mouseY, clickedMouseButton, dragX, dragY);
             }
             //if dragging for tab up and down page left and right
-            private void dragginhX(boolean right ,boolean left){
+            private void draggingX(boolean right ,boolean left){
                 // A packet is sent only when the slot actually moves, so dragging against 0 or 8
                 // sends nothing.
                 if (right) {
@@ -476,7 +476,7 @@ public class Display{
                     }
                 }
             }
-            private void dragginhY(boolean down ,boolean up){
+            private void draggingY(boolean down ,boolean up){
                 if (down) {
                     if (this.slotZ < 8) {
                         this.slotZ++;
@@ -511,8 +511,8 @@ public class Display{
                     }).start();
                 }).method_46434(this.field_22789 / 2 + 5, this.field_22790 / 2 + 20, 60, 20) .method_46431();
                 this.method_37063(pageUp);
-                //page dawn
-                class_4185 pageDawn= class_4185.method_46430(class_2561.method_43471("Page Down"), (btn) -> {
+                //page down
+                class_4185 pageDown= class_4185.method_46430(class_2561.method_43471("Page Down"), (btn) -> {
                     if(this.slotY>0)slotY--;
                     new Thread(() -> {
                         try {
@@ -522,7 +522,7 @@ public class Display{
                         }
                     }).start();
                 }).method_46434(this.field_22789 / 2 + 5, this.field_22790 / 2 + 60, 60, 20).method_46431();
-                this.method_37063(pageDawn);
+                this.method_37063(pageDown);
 
                 //up
                 class_4185 up=class_4185.method_46430(class_2561.method_43471("Up"), (btn) -> {
@@ -639,18 +639,18 @@ public class Display{
      * three arrays are indexed by the same rotate value.
      */
     public static class inDmRenderer {//模型表数据格式
-        class_2248[] modelLike;
+        class_2248[] models;
         int[][] rotatetionX;
         int[][] rotatetionY;
 
-        public inDmRenderer(class_2248[] l, int[][] rx, int[][] ry) {
-            modelLike = l;
-            rotatetionX = rx;//[0]角度,[1~3]轴,1启动0停止
-            rotatetionY = ry;
+        public inDmRenderer(class_2248[] models, int[][] rotatetionX, int[][] rotatetionY) {
+            this.models = models;
+            this.rotatetionX = rotatetionX;//[0]角度,[1~3]轴,1启动0停止
+            this.rotatetionY = rotatetionY;
         }
 
         public class_2248[] getModels() {
-            return modelLike;
+            return models;
         }
 
         public int[] getRotationX(int i) {
@@ -743,9 +743,9 @@ public class Display{
          * Objects.Blocks at the moment this block runs. Assigning a new value to one of those
          * fields later does not reach arrays that are already built.
          */
-        public static final Map<class_1792, inDmRenderer> modelScores;
+        public static final Map<class_1792, inDmRenderer> modelTable;
         /**
-         * Second table, for potted forms, kept separate from modelScores. The same item can be a
+         * Second table, for potted forms, kept separate from modelTable. The same item can be a
          * key in both maps with different blocks; the item at field_8648 is one. The caller
          * therefore decides which map to consult, and the choice changes the result for such
          * items.
@@ -753,7 +753,7 @@ public class Display{
         public static final Map<class_1792, inDmRenderer> reserveFlowerPots;
 
         static{
-            // Staging map, filled in full before it is wrapped and published as modelScores. It is
+            // Staging map, filled in full before it is wrapped and published as modelTable. It is
             // a local, so once the block ends the unmodifiable view is the only way to reach it. A
             // later put with a key equal to an earlier one replaces that value, so when the same
             // item is added twice, the entry written last is the one kept. Everything here runs
@@ -2351,9 +2351,9 @@ public class Display{
 
 
             // FlowerPots Below
-            modelScores = Collections.unmodifiableMap(temp);
+            modelTable = Collections.unmodifiableMap(temp);
             // Potted variants go into a second staging map. Both final statics are assigned
-            // exactly once in this block, as the compiler requires. modelScores is assigned before
+            // exactly once in this block, as the compiler requires. modelTable is assigned before
             // this map is filled, so nothing below can change it.
             Map<class_1792, inDmRenderer> temp2 = new HashMap<>();
             // Every key in this map is a class_1802 constant passed through method_8389, and every
@@ -2387,7 +2387,7 @@ public class Display{
             temp2.put(class_1802.field_21988.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWarpedFungus).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
             temp2.put(class_1802.field_21989.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCrimsonRoots).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
             temp2.put(class_1802.field_21990.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWarpedRoots).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            // This item is also a key in modelScores, with the bamboo array there. The two maps
+            // This item is also a key in modelTable, with the bamboo array there. The two maps
             // return different blocks for it.
             temp2.put(class_1802.field_8648.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotBamboo).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
             temp2.put(class_1802.field_37508.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotMangrove).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
@@ -2395,7 +2395,7 @@ public class Display{
             temp2.put(class_1802.field_42688.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCherrySapling).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
 
 
-            // Wrapped like modelScores. temp2 does not escape the block, so after this line the
+            // Wrapped like modelTable. temp2 does not escape the block, so after this line the
             // contents cannot change.
             reserveFlowerPots = Collections.unmodifiableMap(temp2);
         }

@@ -31,7 +31,7 @@ public class Display {
          * needs a null check. Calling put, remove or clear on it throws
          * UnsupportedOperationException.
          */
-        public static final Map<class_1792, inDmRenderer> modelScores;
+        public static final Map<class_1792, inDmRenderer> modelTable;
         /**
          * This field must stay above the static block. Java runs static initializers in textual
          * order, and reading it by simple name before its declaration is an illegal forward
@@ -48,7 +48,7 @@ public class Display {
         }
         static {
             // temp is local, so once the block ends the only way to reach this HashMap is the
-            // read-only view stored in modelScores. HashMap.put with a key already present
+            // read-only view stored in modelTable. HashMap.put with a key already present
             // replaces the old value and keeps one entry, so for a repeated key the last put wins.
             // Insertion order does not affect lookups. Iteration order over the map is HashMap
             // order, not the order of these lines. Position inside each 12-element array is
@@ -459,13 +459,13 @@ public class Display {
             // method_8389() on a null field, class initialization fails with
             // ExceptionInInitializerError. Later uses of the class then fail too, and that
             // includes reserveFlowerPots.
-            modelScores = Collections.unmodifiableMap(temp);
+            modelTable = Collections.unmodifiableMap(temp);
         }
         //FlowerPotの中身のレンダー
         //FlowerPot Rendering
         public static final Map<class_1792, inDmRenderer> reserveFlowerPots;
         static {
-            // This block runs after the modelScores block, in textual order, and fills a map of
+            // This block runs after the modelTable block, in textual order, and fills a map of
             // its own. Each static block scopes its own temp, so reusing the name does not touch
             // the first map. A key may appear in both maps without conflict.
             Map<class_1792, inDmRenderer> temp = new HashMap<>();
@@ -485,7 +485,7 @@ public class Display {
             temp.put(class_1802.field_17512.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotDaisy).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_8491.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotDandelion).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             // The sapling keys are listed in the order Oak, Spruce, Birch, Jungle, Acacia and Dark
-            // Oak. As in modelScores, the order of puts does not change lookups.
+            // Oak. As in modelTable, the order of puts does not change lookups.
             temp.put(class_1802.field_17535.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotOak).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_17536.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotSpruce).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_17537.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotBirch).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
@@ -498,30 +498,30 @@ public class Display {
             temp.put(class_1802.field_17516.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotMushroomBrown).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_8689.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotDeadBush).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_8471.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotFern).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
-            // Cactus appears only in this map. It has no entry in modelScores, so a lookup there
+            // Cactus appears only in this map. It has no entry in modelTable, so a lookup there
             // returns null.
             temp.put(class_1802.field_17520.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCactus).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_17513.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCornflower).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_17514.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotLilyOfTheValley).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_17515.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotWitherRose).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             // The fungus and roots pot entries are separate from the fungus and roots entries in
-            // modelScores, which hold plant blocks rather than pot blocks.
+            // modelTable, which hold plant blocks rather than pot blocks.
             temp.put(class_1802.field_21987.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCrimsonFungus).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_21988.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotWarpedFungus).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_21989.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCrimsonRoots).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
             temp.put(class_1802.field_21990.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotWarpedRoots).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));
-            // class_1802.field_8648 is also a key in modelScores, where it maps to the 12-slot
+            // class_1802.field_8648 is also a key in modelTable, where it maps to the 12-slot
             // bamboo and sapling pattern. Here it maps to one pot block, so the answer depends on
             // which map the caller reads.
             temp.put(class_1802.field_8648.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotBamboo).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));//Bamboo
             // The Mangrove key here is a class_1802 field, different from the class_2246 field
-            // used for the propagule in modelScores.
+            // used for the propagule in modelTable.
             temp.put(class_1802.field_37508.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotMangrove).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));//Mangrove
             temp.put(class_1802.field_42695.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotTorchflower).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));//Torchflower
             // Cherry Sapling is the last entry. A new potted plant needs a line here with its own
             // reserve block, or lookups for it return null.
             temp.put(class_1802.field_42688.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCherrySapling).toArray(new class_2248[12]),ReserveRotatetionX,ReserveRotatetionY));//Cherry Sapling
-            // This view is read-only like modelScores. A get for a plant with no line above
+            // This view is read-only like modelTable. A get for a plant with no line above
             // returns null, and any write through the view throws UnsupportedOperationException.
             reserveFlowerPots = Collections.unmodifiableMap(temp);
         }
@@ -537,7 +537,7 @@ public class Display {
              * Drawn 86 px left of the container's left edge and 342 px wide, which is why the
              * outside-click test below widens the container by 72 px on each side.
              */
-            private static final class_2960 FURNACE_GUI_TEXTURES = new class_2960("designermodeling", "textures/gui/dm.png");
+            private static final class_2960 DM_GUI_TEXTURE = new class_2960("designermodeling", "textures/gui/dm.png");
             Process.Containers.DM con;
 
             int slotX, slotY, slotZ;
@@ -579,9 +579,9 @@ public class Display {
             @Override
             protected void method_2389(class_332 context, float partialTicks, int mouseX, int mouseY) {
                 // Top-left corner of the container, centred in the window.
-                int centerX = (field_22789 - field_2792) / 2;
-                int centerY = (field_22790 - field_2779) / 2;
-                blit(context, FURNACE_GUI_TEXTURES, centerX - 86, centerY, 0, 0, 342, 183, 342, 256);
+                int left = (field_22789 - field_2792) / 2;
+                int top = (field_22790 - field_2779) / 2;
+                blit(context, DM_GUI_TEXTURE, left - 86, top, 0, 0, 342, 183, 342, 256);
 
                 int offset = 0;
 
@@ -589,24 +589,24 @@ public class Display {
                     int ii = (1 + i + slotX);
                     // Column labels run from slotX+1 to slotX+8, so 1..16. Two-digit numbers start
                     // 2 px further left to stay centred over their cell.
-                    field_22793.method_27521("" + ii, centerX - (ii < 10 ? 64 : 66) + offset, centerY + 23 - 17, 255, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
+                    field_22793.method_27521("" + ii, left - (ii < 10 ? 64 : 66) + offset, top + 23 - 17, 255, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
                     offset += 18;
                 }
-                field_22793.method_27521("Z", centerX - 64 + offset - 1, centerY + 23 - 17, 255, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
+                field_22793.method_27521("Z", left - 64 + offset - 1, top + 23 - 17, 255, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
 
 
                 offset = 0;
 
-                field_22793.method_27521("X", centerX - 80, centerY + 165, 16711680, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
+                field_22793.method_27521("X", left - 80, top + 165, 16711680, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
                 for (int i = 0; i < 8; i++) {
                     int ii = (1 + i + slotZ);
-                    field_22793.method_27521(ii + "", centerX - (ii < 10 ? 80 : 82), centerY + 23 + offset, 16711680, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
+                    field_22793.method_27521(ii + "", left - (ii < 10 ? 80 : 82), top + 23 + offset, 16711680, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
                     offset += 18;
                 }
 
                 int ii = slotY + 1;
-                field_22793.method_27521("Y", centerX + 120, centerY + 130, 43520, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
-                field_22793.method_27521("" + ii, centerX + 128, centerY + 130, 43520, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
+                field_22793.method_27521("Y", left + 120, top + 130, 43520, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
+                field_22793.method_27521("" + ii, left + 128, top + 130, 43520, false, context.method_51448().method_23760().method_23761(), context.method_51450(), class_327.class_6415.field_33993, 0, 15728880);
 
 
                 int offsetX = 0, offsetY = 0;
@@ -644,7 +644,7 @@ public class Display {
                         } else if ((con.getRotate(id) == 3) || (con.getRotate(id) == 7) || (con.getRotate(id) == 11)) {
                             str = "R";
                         }
-                        context.method_51433(field_22793, str, centerX - 64 + offsetX, centerY + 23 + offsetY, colour, true);
+                        context.method_51433(field_22793, str, left - 64 + offsetX, top + 23 + offsetY, colour, true);
                         slotIdX++;
                         offsetX += 18;
                     }
@@ -689,13 +689,13 @@ public class Display {
                     // the index stays within 0..8 of pageList.
                     boolean downDrag = ((mouseY - lastMouseY) > 0) && (mouseY > (j - 64 + pageList.get(slotZ + ((slotZ < 8) ? 1 : 0))));
                     boolean upDrag = ((mouseY - lastMouseY) < 0) && (mouseY < (j - 64 + 15 + pageList.get(slotZ - ((slotZ > 0) ? 1 : 0))));
-                    dragginhY(downDrag, upDrag);
+                    draggingY(downDrag, upDrag);
                 }
                 // Horizontal tab track, 142 px wide and 12 px tall, just below the grid.
                 if (((mouseX > (i - 157)) && (mouseX < (i - 157 + 142))) && ((mouseY > (j + 79)) && (mouseY < (j + 79 + 12)))) {
                     boolean rightDrag = ((mouseX - lastMouseX) > 0) && (mouseX > (i - 157 + pageList.get(slotX + ((slotX < 8) ? 1 : 0))));
                     boolean leftDrag = ((mouseX - lastMouseX) < 0) && (mouseX < (i - 157 + 15 + pageList.get(slotX - ((slotX > 0) ? 1 : 0))));
-                    dragginhX(rightDrag, leftDrag);
+                    draggingX(rightDrag, leftDrag);
                 }
                 // Updated after the checks, so each event compares with the one before it.
                 lastMouseX = mouseX;
@@ -706,7 +706,7 @@ public class Display {
             /**
              * At most one step per drag event. A packet goes out only when slotX actually changed.
              */
-            private void dragginhX(boolean right, boolean left) {
+            private void draggingX(boolean right, boolean left) {
                 if (right) {
                     if (slotX < 8) {
                         slotX++;
@@ -722,7 +722,7 @@ public class Display {
                 }
             }
 
-            private void dragginhY(boolean down, boolean up) {
+            private void draggingY(boolean down, boolean up) {
                 if (down) {
                     if (slotZ < 8) {
                         slotZ++;

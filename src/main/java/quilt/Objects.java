@@ -73,11 +73,11 @@ public class Objects {
          * Takes a settings chain that has already been built. Each field in Blocks passes one
          * built from its own method_9637() call, so no settings object goes to two constructors.
          */
-        public ReserveBlock(class_4970.class_2251 Settings) {
+        public ReserveBlock(class_4970.class_2251 settings) {
             // The only statement is the call to the superclass, so a ReserveBlock gets all of its
             // behaviour from class_2248 and the settings passed here. Adding a constructor that
             // takes no settings would need its own chain passed up here.
-            super(Settings);
+            super(settings);
         }
     }
 
@@ -2333,7 +2333,7 @@ public class Objects {
          * Block-to-item table used when recording a cell; it is filled once in the static block
          * below.
          */
-        public static final Map<class_2248,class_1792> modelScores;
+        public static final Map<class_2248,class_1792> modelTable;
         static {
             Map<class_2248,class_1792> temp = new HashMap<>();
             temp.put(class_2246.field_10382, class_1802.field_8705);
@@ -2502,7 +2502,7 @@ public class Objects {
             temp.put(class_2246.field_42750, class_1802.field_42696);
 
             // Read-only once built, so lookups during scanning can't alter it.
-            modelScores = Collections.unmodifiableMap(temp);
+            modelTable = Collections.unmodifiableMap(temp);
         }
 
         public BitChip() {
@@ -2609,8 +2609,8 @@ public class Objects {
                                 // Cells holding Blocks.blockdm are not written at all, so their
                                 // slot stays empty.
                                 if(!(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204() == Blocks.blockdm)) {
-                                    if(modelScores.containsKey(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204())) {
-                                        class_1792 item = modelScores.get(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204());
+                                    if(modelTable.containsKey(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204())) {
+                                        class_1792 item = modelTable.get(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204());
                                         // class_2323 blocks are stored only when checkDouble is
                                         // true, so a two-high one fills a single slot. Its other
                                         // cell stays empty.
@@ -2641,7 +2641,7 @@ public class Objects {
                                             setItem(stack, y, id, new class_1799(item, 1));
                                         }
                                     }else{
-                                        // A block missing from modelScores is recorded as its own
+                                        // A block missing from modelTable is recorded as its own
                                         // method_8389 item.
                                         setItem(stack, y, id, new class_1799(world.method_8320(pos.method_10077(z).method_10088(x).method_10086(y)).method_26204().method_8389(), 1));
                                     }
@@ -2674,7 +2674,7 @@ public class Objects {
                 Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
                 // This matches any property named "half", whatever its type. The value is compared
                 // by its string form, ignoring case. A state with no such property gives false.
-                if(((class_2769)entry.getKey()).method_11899().equals("half")) {
+                if(entry.getKey().method_11899().equals("half")) {
                     if(entry.getValue().toString().equalsIgnoreCase("lower")) {
                         return true;
                     }
@@ -2705,7 +2705,7 @@ public class Objects {
     }
 
     public static class TileEntity {
-        public static final class_2591<dm> dmTile = (class_2591) class_2378.method_10230(class_7923.field_41181, new class_2960("designermodeling", "dm"), class_2591.class_2592.method_20528(dm::new, new class_2248[]{Blocks.blockdm}).method_11034(null));
+        public static final class_2591<dm> dmTile = class_2378.method_10230(class_7923.field_41181, new class_2960("designermodeling", "dm"), class_2591.class_2592.method_20528(dm::new, new class_2248[]{Blocks.blockdm}).method_11034(null));
 
         public static class dm extends class_2621 implements ExtendedScreenHandlerFactory {
             private int y = 0;
@@ -2865,8 +2865,8 @@ public class Objects {
                 return true;
             }
 
-            protected class_1703 method_5465(int i, class_1661 playerInventory) {
-                return new Process.Containers.DM(i, playerInventory, this);
+            protected class_1703 method_5465(int id, class_1661 playerInventory) {
+                return new Process.Containers.DM(id, playerInventory, this);
             }
 
             public void setSingleArray(int floor, int id, int idItem) {

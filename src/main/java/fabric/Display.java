@@ -2355,48 +2355,48 @@ public class Display{
             // Potted variants go into a second staging map. Both final statics are assigned
             // exactly once in this block, as the compiler requires. modelTable is assigned before
             // this map is filled, so nothing below can change it.
-            Map<class_1792, inDmRenderer> temp2 = new HashMap<>();
+            Map<class_1792, inDmRenderer> flowerPots = new HashMap<>();
             // Every key in this map is a class_1802 constant passed through method_8389, and every
             // value is twelve copies of one potted block with the Reserve tables. The slot index
             // therefore never changes the block here, only the rotation row that goes with it.
-            temp2.put(class_1802.field_8880.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotRose).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17499.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotOrchid).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17500.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotAllium).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17501.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotHoustonia).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17502.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipRed).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17509.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipOrange).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17510.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipWhite).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17511.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipPink).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17512.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDaisy).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_8491.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDandelion).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17535.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotOak).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17536.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotSpruce).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17537.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotBirch).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17538.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotJungle).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17539.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotAcacia).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17540.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDarkOak).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17517.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotMushroomRed).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17516.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotMushroomBrown).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_8689.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDeadBush).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_8471.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotFern).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17520.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCactus).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17513.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCornflower).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17514.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotLilyOfTheValley).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_17515.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWitherRose).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_21987.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCrimsonFungus).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_21988.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWarpedFungus).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_21989.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCrimsonRoots).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_21990.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWarpedRoots).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_8880.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotRose).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17499.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotOrchid).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17500.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotAllium).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17501.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotHoustonia).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17502.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipRed).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17509.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipOrange).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17510.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipWhite).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17511.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotTulipPink).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17512.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDaisy).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_8491.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDandelion).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17535.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotOak).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17536.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotSpruce).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17537.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotBirch).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17538.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotJungle).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17539.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotAcacia).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17540.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDarkOak).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17517.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotMushroomRed).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17516.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotMushroomBrown).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_8689.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotDeadBush).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_8471.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotFern).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17520.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCactus).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17513.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCornflower).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17514.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotLilyOfTheValley).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_17515.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWitherRose).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_21987.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCrimsonFungus).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_21988.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWarpedFungus).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_21989.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotCrimsonRoots).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_21990.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotWarpedRoots).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
             // This item is also a key in modelTable, with the bamboo array there. The two maps
             // return different blocks for it.
-            temp2.put(class_1802.field_8648.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotBamboo).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_37508.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotMangrove).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_42695.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotTorchflower).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
-            temp2.put(class_1802.field_42688.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCherrySapling).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_8648.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotBamboo).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_37508.method_8389(), new inDmRenderer(Collections.nCopies(12,Objects.Blocks.reserveFlowerPotMangrove).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_42695.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotTorchflower).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
+            flowerPots.put(class_1802.field_42688.method_8389(), new inDmRenderer(Collections.nCopies(12, Objects.Blocks.reserveFlowerPotCherrySapling).toArray(new class_2248[]{}), ReserveRotatetionX, ReserveRotatetionY));
 
 
-            // Wrapped like modelTable. temp2 does not escape the block, so after this line the
+            // Wrapped like modelTable. flowerPots does not escape the block, so after this line the
             // contents cannot change.
-            reserveFlowerPots = Collections.unmodifiableMap(temp2);
+            reserveFlowerPots = Collections.unmodifiableMap(flowerPots);
         }
     }}
